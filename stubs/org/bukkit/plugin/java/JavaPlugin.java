@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -13,5 +12,5 @@ public abstract class JavaPlugin {
     public String getString(String path) { return (String) config.get(path); }
     public void saveDefaultConfig() { reloadConfig(); }
     public void reloadConfig() { config = new Yaml().load(getClass().getResourceAsStream("/config.yml")); }
-    public Command getCommand(String name) { return () -> name; }
+    public org.bukkit.command.Command getCommand(String name) { return () -> name; }
 }

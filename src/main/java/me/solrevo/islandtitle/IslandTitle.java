@@ -30,7 +30,7 @@ public final class IslandTitle extends JavaPlugin implements CommandExecutor, Li
 
         // Config is read per event, so a reload takes effect without re-registering anything.
         String title = getConfig().getString("title");
-        String subtitle = getConfig().getString("subtitle");
+        String subtitle = ChatColor.translateAlternateColorCodes('&', getConfig().getString("subtitle"));
         // For example, "&aWelcome" is sent as "Welcome" in green.
         String coloredTitle = ChatColor.translateAlternateColorCodes('&', title);
         p.sendTitle(coloredTitle, subtitle);
